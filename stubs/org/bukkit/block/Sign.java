@@ -1,0 +1,14 @@
+// Stand-in for the Bukkit API's Sign: the lines written on it.
+package org.bukkit.block;
+
+public class Sign {
+	private final String[] lines;
+
+	public Sign(String[] lines) {
+		this.lines = lines;
+	}
+
+	public String getLine(int index) {
+		return lines[index];
+	}
+}
