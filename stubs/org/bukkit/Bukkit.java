@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's Bukkit: the running server and its online players by name.
+// Stand-in for the Bukkit class.
 package org.bukkit;
 
 import org.bukkit.entity.Player;
@@ -15,11 +15,6 @@ public final class Bukkit {
 	}
 
 	public static Player getPlayer(String name) {
-		for (Player player : server.getOnlinePlayers()) {
-			if (player.getName().equalsIgnoreCase(name)) {
-				return player;
-			}
-		}
-		return null;
+		return server.getOnlinePlayers().stream().filter(player -> player.getName().equalsIgnoreCase(name)).findFirst().orElse(null);
 	}
 }

@@ -1,10 +1,10 @@
-// Stand-in for the Bukkit API's ChatColor: each colour reads as the game's colour code.
+// Stand-in for Bukkit's ChatColor.
 package org.bukkit;
 
 public enum ChatColor {
 	DARK_RED('4'), GOLD('6');
 
-	private final char code;
+	private char code;
 
 	ChatColor(char code) {
 		this.code = code;

@@ -1,17 +1,14 @@
-// Stand-in for the Bukkit API's Server: its online players and its plugin manager.
+// Stand-in for Bukkit's Server.
 package org.bukkit;
 
+import java.util.ArrayList;
 import java.util.List;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.PluginManager;
 
 public class Server {
-	private final List<Player> players;
-	private final PluginManager pluginManager = new PluginManager();
-
-	public Server(List<Player> players) {
-		this.players = players;
-	}
+	private List<Player> players = new ArrayList<>();
+	private PluginManager pluginManager = new PluginManager();
 
 	public List<Player> getOnlinePlayers() {
 		return players;

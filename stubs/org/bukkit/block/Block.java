@@ -1,8 +1,8 @@
-// Stand-in for the Bukkit API's Block: what stands on it, such as a sign, or null.
+// Stand-in for Bukkit's Block.
 package org.bukkit.block;
 
 public class Block {
-	private final Object state;
+	private Object state;
 
 	public Block(Object state) {
 		this.state = state;

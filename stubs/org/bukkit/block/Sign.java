@@ -1,8 +1,8 @@
-// Stand-in for the Bukkit API's Sign: the lines written on it.
+// Stand-in for Bukkit's Sign.
 package org.bukkit.block;
 
 public class Sign {
-	private final String[] lines;
+	private String[] lines;
 
 	public Sign(String[] lines) {
 		this.lines = lines;

@@ -1,13 +1,13 @@
-// Stand-in for the Bukkit API's CommandSender: a name, its permissions, and messages shown on standard output.
+// Stand-in for Bukkit's CommandSender.
 package org.bukkit.command;
 
-import java.util.Set;
+import java.util.List;
 
 public class CommandSender {
-	private final String name;
-	private final Set<String> permissions;
+	private String name;
+	private List<String> permissions;
 
-	public CommandSender(String name, Set<String> permissions) {
+	public CommandSender(String name, List<String> permissions) {
 		this.name = name;
 		this.permissions = permissions;
 	}

@@ -1,7 +1,7 @@
-// Stand-in for the Bukkit API's Player: a command sender with health, food level and fire ticks.
+// Stand-in for Bukkit's Player.
 package org.bukkit.entity;
 
-import java.util.Set;
+import java.util.List;
 import org.bukkit.command.CommandSender;
 
 public class Player extends CommandSender {
@@ -9,7 +9,7 @@ public class Player extends CommandSender {
 	private int foodLevel;
 	private int fireTicks;
 
-	public Player(String name, Set<String> permissions) {
+	public Player(String name, List<String> permissions) {
 		super(name, permissions);
 	}
 

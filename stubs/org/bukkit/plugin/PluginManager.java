@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's PluginManager: keeps listeners and hands each event to their handlers.
+// Stand-in for Bukkit's PluginManager.
 package org.bukkit.plugin;
 
 import java.lang.reflect.Method;
@@ -9,16 +9,16 @@ import org.bukkit.event.Listener;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class PluginManager {
-	private final List<Listener> listeners = new ArrayList<>();
+	private List<Listener> listeners = new ArrayList<>();
 
 	public void registerEvents(Listener listener, JavaPlugin plugin) {
 		listeners.add(listener);
 	}
 
-	public void callEvent(Object event) throws ReflectiveOperationException {
+	public void callEvent(Object event) throws Exception {
 		for (Listener listener : listeners) {
 			for (Method method : listener.getClass().getMethods()) {
-				if (method.isAnnotationPresent(EventHandler.class) && method.getParameterCount() == 1 && method.getParameterTypes()[0].isInstance(event)) {
+				if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) {
 					method.invoke(listener, event);
 				}
 			}

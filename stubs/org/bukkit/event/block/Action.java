@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's Action: how a player clicked a block.
+// Stand-in for Bukkit's Action.
 package org.bukkit.event.block;
 
 public enum Action {

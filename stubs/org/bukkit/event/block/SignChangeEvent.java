@@ -1,11 +1,11 @@
-// Stand-in for the Bukkit API's SignChangeEvent: a player writing the lines of a sign.
+// Stand-in for Bukkit's SignChangeEvent.
 package org.bukkit.event.block;
 
 import org.bukkit.entity.Player;
 
 public class SignChangeEvent {
-	private final Player player;
-	private final String[] lines;
+	private Player player;
+	private String[] lines;
 
 	public SignChangeEvent(Player player, String[] lines) {
 		this.player = player;

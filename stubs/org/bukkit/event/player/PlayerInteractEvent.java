@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's PlayerInteractEvent: a player clicking a block.
+// Stand-in for Bukkit's PlayerInteractEvent.
 package org.bukkit.event.player;
 
 import org.bukkit.block.Block;
@@ -6,9 +6,9 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.block.Action;
 
 public class PlayerInteractEvent {
-	private final Player player;
-	private final Action action;
-	private final Block clickedBlock;
+	private Player player;
+	private Action action;
+	private Block clickedBlock;
 
 	public PlayerInteractEvent(Player player, Action action, Block clickedBlock) {
 		this.player = player;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's JavaPlugin: what a server calls on a plugin.
+// Stand-in for Bukkit's JavaPlugin.
 package org.bukkit.plugin.java;
 
 import org.bukkit.command.Command;
@@ -7,9 +7,5 @@ import org.bukkit.command.CommandSender;
 public abstract class JavaPlugin {
 	public void onEnable() {}
 
-	public void onDisable() {}
-
-	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		return false;
-	}
+	public abstract boolean onCommand(CommandSender sender, Command command, String label, String[] args);
 }
