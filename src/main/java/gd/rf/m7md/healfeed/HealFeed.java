@@ -58,7 +58,7 @@ public class HealFeed extends JavaPlugin{
 				}
 				healtarget.setHealth(20.0D);
 				healtarget.setFireTicks(0);
-				sender.sendMessage(String.valueOf(ChatColor.GOLD) + "You Have Been Healed By " + healtarget.getName() + ".");
+				healtarget.sendMessage(String.valueOf(ChatColor.GOLD) + "You Have Been Healed By " + sender.getName() + ".");
 				return true;
 			} 
 			return true;
@@ -88,7 +88,7 @@ public class HealFeed extends JavaPlugin{
 					return true;
 				}
 				feedtarget.setFoodLevel(20);
-				sender.sendMessage(String.valueOf(ChatColor.GOLD) + "You Have Been Fed By " + feedtarget.getName() + ".");
+				feedtarget.sendMessage(String.valueOf(ChatColor.GOLD) + "You Have Been Fed By " + sender.getName() + ".");
 				return true;
 			} 
 			return true;
